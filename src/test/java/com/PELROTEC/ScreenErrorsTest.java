@@ -82,6 +82,6 @@ public class ScreenErrorsTest {
 
         IllegalStateException early = assertThrows(IllegalStateException.class,
                 () -> new menu27Fragment().F(new View(context)));
-        assertEquals("lateinit property bindingMpoplay has not been initialized", early.getMessage());
+        assertEquals("lateinit property binding has not been initialized", early.getMessage());
     }
 }

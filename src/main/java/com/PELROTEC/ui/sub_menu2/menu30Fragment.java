@@ -53,15 +53,14 @@ public final class menu30Fragment extends o_2 {
 
         analytics = a_2.a();
 
-        MenuLayoutBinding bindingMpoplay = binding;
-        if (bindingMpoplay == null) {
-            j_2.h("bindingMpoplay");
+        if (binding == null) {
+            j_2.h("binding");
             throw null;
         }
-        final AdblockWebView webView = bindingMpoplay.webView;
+        final AdblockWebView webView = binding.webView;
         // Settings are applied before the request below is sent, so Menu30WebViewCallback receives
         // an already configured web view.
-        f_2.c(f_2.d("bindingMpoplay.webView", webView, true, false, true, 0, true), true, webView, true, true)
+        f_2.c(f_2.d("binding.webView", webView, true, false, true, 0, true), true, webView, true, true)
                 .setLoadsImagesAutomatically(true);
 
         API.Companion companion = API.Companion;
@@ -102,14 +101,13 @@ public final class menu30Fragment extends o_2 {
                                     new e7.e_2<>("currencyId", "1")
                             )), new Menu30LoadCallback(this));
 
-                    MenuLayoutBinding bindingMpoplay = this.binding;
-                    if (bindingMpoplay == null) {
-                        j_2.h("bindingMpoplay");
+                    if (this.binding == null) {
+                        j_2.h("binding");
                         throw null;
                     }
 
-                    RelativeLayout root = bindingMpoplay.root;
-                    j_2.d("bindingMpoplay.root", root);
+                    RelativeLayout root = this.binding.root;
+                    j_2.d("binding.root", root);
 
                     return root;
                 }
