@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -60,7 +61,8 @@ public final class menu25Fragment extends o_2 {
         final AdblockWebView webView = binding.webView;
         // Settings are applied before the request below is sent, so Menu25WebViewCallback receives
         // an already configured web view.
-        f_2.c(f_2.d("binding.webView", webView, true, false, true, 0, true), true, webView, true, true)
+        f_2.c(f_2.d("binding.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true),
+                true, webView, true, true)
                 .setLoadsImagesAutomatically(true);
 
         API.Companion companion = API.Companion;
